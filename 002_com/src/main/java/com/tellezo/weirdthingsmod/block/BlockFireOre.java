@@ -1,0 +1,25 @@
+package com.tellezo.weirdthingsmod.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+
+public class BlockFireOre extends Block{
+
+	public BlockFireOre(Material material)
+	{
+		super(material);
+		this.func_149672_a(field_149780_i);
+	}
+
+/**
+ * The drop is the same for every call; all three arguments are ignored.
+ */
+public Item func_149650_a(int par1, Random par2Random, int par3)
+{
+    return Item.func_150898_a(Blocks.field_150480_ab);
+}
+}

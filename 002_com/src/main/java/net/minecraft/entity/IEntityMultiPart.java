@@ -1,0 +1,22 @@
+/*
+ * Declares the callbacks a multi-part entity receives when one of its parts is hit, one for each
+ * part type.
+ */
+package net.minecraft.entity;
+
+import com.tellezo.weirdthingsmod.entity.boss.EntityVillagerDragonPart;
+
+import net.minecraft.entity.boss.EntityDragonPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public interface IEntityMultiPart {
+	public World func_82194_d();
+
+	/**
+	 * Returns whether the part's hit was accepted.
+	 */
+	boolean attackEntityFromPart(EntityVillagerDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
+
+	boolean func_70965_a(EntityDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
+}
