@@ -19,4 +19,5 @@ public interface IEntityMultiPart {
 	boolean attackEntityFromPart(EntityVillagerDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
 
 	boolean func_70965_a(EntityDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
+    boolean attackVillagerDragonFromPart(EntityVillagerDragonPart part, DamageSource source, float damage);
 }
