@@ -1,6 +1,8 @@
 /*
  * Declares the callbacks a multi-part entity receives when one of its parts is hit, one for each
  * part type.
+ * Contract for a multi-part entity: it supplies its world and accepts forwarded damage from an
+ * EntityDragonPart or an EntityVillagerDragonPart, returning a boolean.
  */
 package net.minecraft.entity;
 
