@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    public static final Map<Class, Render> entityRenderers = new LinkedHashMap<Class, Render>();
+
+    public static void registerEntityRenderingHandler(Class entityClass, Render renderer) { entityRenderers.put(entityClass, renderer); }
+}

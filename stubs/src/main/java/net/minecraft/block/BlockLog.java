@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLog extends Block {
+    public BlockLog() { super(Material.field_151575_d); }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.entity.boss;
+
+import net.minecraft.world.World;
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityWither extends EntityMob {
+    public EntityWither(World world) { super(world); }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+    /** Fleece colours by dye index; the stand-in draws nothing, so all are black. */
+    public static final float[][] field_70898_d = new float[16][3];
+
+    public EntitySheep(World world) { super(world); }
+}

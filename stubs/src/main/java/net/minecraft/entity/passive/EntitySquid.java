@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+import net.minecraft.entity.EntityCreature;
+
+public class EntitySquid extends EntityCreature {
+    public EntitySquid(World world) { super(world); }
+}

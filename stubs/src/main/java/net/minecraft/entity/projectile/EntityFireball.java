@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.world.World;
+import net.minecraft.entity.Entity;
+
+public class EntityFireball extends Entity {
+    public EntityFireball(World world) { super(world); }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+package net.minecraft.util;
+
+public class WeightedRandom {
+    public static class Item {
+        public int field_76292_a;
+
+        public Item(int weight) { this.field_76292_a = weight; }
+    }
+}
