@@ -1,0 +1,12 @@
+package com.tellezo.weirdthingsmod.entity.passive;
+
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.world.World;
+
+public class EntityVDwutpig extends EntityPig
+{
+    public EntityVDwutpig(World p_i1_1_)
+    {
+        super(p_i1_1_);
+    }
+}

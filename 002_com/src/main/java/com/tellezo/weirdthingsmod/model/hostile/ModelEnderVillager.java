@@ -1,0 +1,15 @@
+package com.tellezo.weirdthingsmod.model.hostile;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelVillager;
+
+@SideOnly(Side.CLIENT)
+public class ModelEnderVillager extends ModelVillager
+{
+    public ModelEnderVillager(float p_i1_1_)
+    {
+        super(p_i1_1_);
+    }
+}

@@ -1,0 +1,15 @@
+package com.tellezo.weirdthingsmod.model.passive;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelChicken;
+
+@SideOnly(Side.CLIENT)
+public class ModelVillagerChicken extends ModelChicken
+{
+    public ModelVillagerChicken()
+    {
+        super();
+    }
+}

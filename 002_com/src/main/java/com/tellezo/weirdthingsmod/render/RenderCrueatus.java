@@ -1,0 +1,32 @@
+package com.tellezo.weirdthingsmod.render;
+
+import com.tellezo.weirdthingsmod.entity.passive.EntityCrueatus;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderCrueatus extends RenderLiving
+{
+    private static final ResourceLocation crueatusTextures = new ResourceLocation("weirdthingsmod:textures/entity/crueatus.png");
+
+    public RenderCrueatus(ModelBase p_i1_1_, float p_i1_2_)
+    {
+        super(p_i1_1_, p_i1_2_);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityCrueatus p_110775_1_)
+    {
+        return crueatusTextures;
+    }
+
+    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    {
+        return this.getEntityTexture((EntityCrueatus)p_110775_1_);
+    }
+}

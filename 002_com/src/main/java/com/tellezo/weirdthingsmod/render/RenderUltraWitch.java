@@ -1,0 +1,32 @@
+package com.tellezo.weirdthingsmod.render;
+
+import com.tellezo.weirdthingsmod.entity.hostile.EntityUltraWitch;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelWitch;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderUltraWitch extends RenderLiving
+{
+    private static final ResourceLocation ultraWitchTextures = new ResourceLocation("weirdthingsmod:textures/entity/ultrawitch.png");
+
+    public RenderUltraWitch()
+    {
+        super(new ModelWitch(0.0F), 0.5F);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityUltraWitch p_110775_1_)
+    {
+        return ultraWitchTextures;
+    }
+
+    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    {
+        return this.getEntityTexture((EntityUltraWitch)p_110775_1_);
+    }
+}
