@@ -57,9 +57,8 @@ public class CookieLog extends Block implements IGrowable{
 
 	public void func_149853_b(World p_149853_1_, Random p_149853_2_, int p_149853_3_, int p_149853_4_, int p_149853_5_)
 	{
-	@SuppressWarnings("unused")
-	int chancetoGrow = 0;
-		
+	// Grows the log by one block upward, into air only.
+	if (p_149853_1_.func_147437_c(p_149853_3_, p_149853_4_ + 1, p_149853_5_)) p_149853_1_.func_147449_b(p_149853_3_, p_149853_4_ + 1, p_149853_5_, VDblock.CookieLog);
 	}
 	
 	

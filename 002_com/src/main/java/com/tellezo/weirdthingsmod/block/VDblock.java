@@ -24,6 +24,7 @@ public class VDblock
 	public static Block Cookie_ore;
 	public static Block fireore;
 	public static Block ChickenLog;
+	public static Block CookieLog;
 	
 
 
@@ -58,6 +59,7 @@ public class VDblock
 		Cookie_ore = new BlockCookieOre(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(Block.field_149769_e).func_149663_c("cookie_ore").func_149658_d("weirdthingsmod:cookie_ore");
 		fireore = new BlockFireOre(Material.field_151576_e).func_149715_a(1.0F).func_149647_a(CreativeTabs.field_78030_b).func_149711_c(3F).func_149752_b(5F).func_149672_a(Block.field_149780_i).func_149663_c("fireore").func_149658_d("weirdthingsmod:fire_ore");
 		ChickenLog = new ChickenLog(Material.field_151575_d).func_149663_c("chicken_log").func_149647_a(CreativeTabs.field_78031_c).func_149658_d("log_chicken");
+		CookieLog = new CookieLog(Material.field_151575_d).func_149663_c("cookie_log").func_149647_a(CreativeTabs.field_78031_c).func_149658_d("log_cookie");
 	
 	
 	}
@@ -79,6 +81,8 @@ public class VDblock
 		GameRegistry.registerBlock(MODTNT, MODTNT.func_149739_a());
 		GameRegistry.registerBlock(Cookie_ore, Cookie_ore.func_149739_a());
 		GameRegistry.registerBlock(ChickenLog, ChickenLog.func_149739_a());
+		GameRegistry.registerBlock(CookieLog, CookieLog.func_149739_a());
+		GameRegistry.registerBlock(VillagerOre, VillagerOre.func_149739_a());
 		GameRegistry.registerBlock(fireore, fireore.func_149739_a());
 
 	}
