@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.7.10, Forge, FML and GL11 (stubs/): only what the mod calls. */
+// Stand-in for Minecraft 1.7.10 and Forge.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
