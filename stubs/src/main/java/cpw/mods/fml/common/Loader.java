@@ -74,8 +74,10 @@ public class Loader {
             }
             for (String name : names) {
                 if (!name.endsWith(".class") || name.contains("$")) continue;
-                Class<?> candidate = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader());
-                if (candidate.isAnnotationPresent(Mod.class)) return candidate;
+                try {
+                    Class<?> candidate = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader());
+                    if (candidate.isAnnotationPresent(Mod.class)) return candidate;
+                } catch (LinkageError unloadable) { } // a library class whose own dependencies are absent
             }
         }
         throw new IllegalStateException("No @Mod class on the class path");
