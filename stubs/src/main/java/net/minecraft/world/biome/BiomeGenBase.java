@@ -14,26 +14,26 @@ import net.minecraft.world.chunk.ChunkPrimer;
 
 public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
-    public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean"), field_76772_c = new BiomeGenBase(1).func_76735_a("Plains"),
-            field_76769_d = new BiomeGenBase(2).func_76735_a("Desert"), field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills"),
-            field_76767_f = new BiomeGenBase(4).func_76735_a("Forest"), field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga"),
-            field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland"), field_76781_i = new BiomeGenBase(7).func_76735_a("River"),
-            field_76778_j = new BiomeGenBase(8).func_76735_a("Hell"), field_76779_k = new BiomeGenBase(9).func_76735_a("The End"),
-            field_76776_l = new BiomeGenBase(10).func_76735_a("FrozenOcean"), field_76777_m = new BiomeGenBase(11).func_76735_a("FrozenRiver"),
-            field_76774_n = new BiomeGenBase(12).func_76735_a("Ice Plains"), field_76775_o = new BiomeGenBase(13).func_76735_a("Ice Mountains"),
-            field_76789_p = new BiomeGenBase(14).func_76735_a("MushroomIsland"), field_76788_q = new BiomeGenBase(15).func_76735_a("MushroomIslandShore"),
-            field_76787_r = new BiomeGenBase(16).func_76735_a("Beach"), field_76786_s = new BiomeGenBase(17).func_76735_a("DesertHills"),
-            field_76785_t = new BiomeGenBase(18).func_76735_a("ForestHills"), field_76784_u = new BiomeGenBase(19).func_76735_a("TaigaHills"),
-            field_76783_v = new BiomeGenBase(20).func_76735_a("Extreme Hills Edge"), field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle"),
-            field_76792_x = new BiomeGenBase(22).func_76735_a("JungleHills"), field_150574_L = new BiomeGenBase(23).func_76735_a("JungleEdge"),
-            field_150575_M = new BiomeGenBase(24).func_76735_a("Deep Ocean"), field_150576_N = new BiomeGenBase(25).func_76735_a("Stone Beach"),
-            field_150577_O = new BiomeGenBase(26).func_76735_a("Cold Beach"), field_150583_P = new BiomeGenBase(27).func_76735_a("Birch Forest"),
-            field_150582_Q = new BiomeGenBase(28).func_76735_a("Birch Forest Hills"), field_150585_R = new BiomeGenBase(29).func_76735_a("Roofed Forest"),
-            field_150584_S = new BiomeGenBase(30).func_76735_a("Cold Taiga"), field_150579_T = new BiomeGenBase(31).func_76735_a("Cold Taiga Hills"),
-            field_150578_U = new BiomeGenBase(32).func_76735_a("Mega Taiga"), field_150581_V = new BiomeGenBase(33).func_76735_a("Mega Taiga Hills"),
-            field_150580_W = new BiomeGenBase(34).func_76735_a("Extreme Hills+"), field_150588_X = new BiomeGenBase(35).func_76735_a("Savanna"),
-            field_150587_Y = new BiomeGenBase(36).func_76735_a("Savanna Plateau"), field_150589_Z = new BiomeGenBase(37).func_76735_a("Mesa"),
-            field_150607_aa = new BiomeGenBase(38).func_76735_a("Mesa Plateau F"), field_150608_ab = new BiomeGenBase(39).func_76735_a("Mesa Plateau");
+    public static final BiomeGenBase field_76771_b = new BiomeGenBase(0), field_76772_c = new BiomeGenBase(1),
+            field_76769_d = new BiomeGenBase(2), field_76770_e = new BiomeGenBase(3),
+            field_76767_f = new BiomeGenBase(4), field_76768_g = new BiomeGenBase(5),
+            field_76780_h = new BiomeGenBase(6), field_76781_i = new BiomeGenBase(7),
+            field_76778_j = new BiomeGenBase(8), field_76779_k = new BiomeGenBase(9),
+            field_76776_l = new BiomeGenBase(10), field_76777_m = new BiomeGenBase(11),
+            field_76774_n = new BiomeGenBase(12), field_76775_o = new BiomeGenBase(13),
+            field_76789_p = new BiomeGenBase(14), field_76788_q = new BiomeGenBase(15),
+            field_76787_r = new BiomeGenBase(16), field_76786_s = new BiomeGenBase(17),
+            field_76785_t = new BiomeGenBase(18), field_76784_u = new BiomeGenBase(19),
+            field_76783_v = new BiomeGenBase(20), field_76782_w = new BiomeGenBase(21),
+            field_76792_x = new BiomeGenBase(22), field_150574_L = new BiomeGenBase(23),
+            field_150575_M = new BiomeGenBase(24), field_150576_N = new BiomeGenBase(25),
+            field_150577_O = new BiomeGenBase(26), field_150583_P = new BiomeGenBase(27),
+            field_150582_Q = new BiomeGenBase(28), field_150585_R = new BiomeGenBase(29),
+            field_150584_S = new BiomeGenBase(30), field_150579_T = new BiomeGenBase(31),
+            field_150578_U = new BiomeGenBase(32), field_150581_V = new BiomeGenBase(33),
+            field_150580_W = new BiomeGenBase(34), field_150588_X = new BiomeGenBase(35),
+            field_150587_Y = new BiomeGenBase(36), field_150589_Z = new BiomeGenBase(37),
+            field_150607_aa = new BiomeGenBase(38), field_150608_ab = new BiomeGenBase(39);
     public final int field_76756_M;
     public String field_76791_y;
     public int field_76790_z, field_76759_H = 16777215;
