@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -110,6 +111,9 @@ public class BlocksTest {
     public void chickenChestKeepsAChickenChestTileEntity() {
         World world = new World();
         world.func_147449_b(1, 2, 3, VDblock.ChickenChest);
-        assertTrue(world.func_147438_o(1, 2, 3) instanceof TileEntityChickenChest);
+        TileEntityChickenChest chest = (TileEntityChickenChest)world.func_147438_o(1, 2, 3);
+        ItemStack stack = new ItemStack(VDitem.Ruby, 3);
+        chest.func_70299_a(26, stack);
+        assertSame(stack, chest.func_70301_a(26));
     }
 }
