@@ -12,5 +12,5 @@ public class Blocks {
             field_150354_m = new BlockSand(BlockSand.EnumType.SAND), field_150351_n = new Block(Material.field_151595_p),
             field_150322_A = new Block(Material.field_151576_e), field_180395_cM = new Block(Material.field_151576_e),
             field_150432_aD = new Block(Material.field_151588_w), field_150480_ab = new Block(Material.field_151581_o),
-            field_150335_W = new BlockTNT();
+            field_150335_W = new BlockTNT(), field_150329_H = new Block(Material.field_151577_b);
 }

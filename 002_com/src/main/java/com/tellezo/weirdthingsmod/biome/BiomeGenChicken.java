@@ -39,6 +39,6 @@ public class BiomeGenChicken extends BiomeGenBase
      */
     public WorldGenerator func_76730_b(Random random)
     {
-        return new WorldGenTallGrass(Blocks.field_150335_W, 1);
+        return new WorldGenTallGrass(Blocks.field_150329_H, 1);
     }
 }

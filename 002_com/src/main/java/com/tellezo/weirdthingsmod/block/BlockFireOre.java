@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 public class BlockFireOre extends Block{
@@ -20,6 +19,6 @@ public class BlockFireOre extends Block{
  */
 public Item func_149650_a(int par1, Random par2Random, int par3)
 {
-    return Item.func_150898_a(Blocks.field_150480_ab);
+    return Item.func_150898_a(this);
 }
 }

@@ -38,7 +38,7 @@ public class BlocksTest {
         assertSame(VDitem.Ruby, VDblock.RubyOre.func_149650_a(0, random, 0));
         assertSame(VDitem.Ruby, VDblock.VillagerOre.func_149650_a(0, random, 0));
         assertSame(Item.func_150898_a(VDblock.RendiumOre), VDblock.RendiumOre.func_149650_a(0, random, 0));
-        assertSame(Item.func_150898_a(Blocks.field_150480_ab), VDblock.fireore.func_149650_a(0, random, 0));
+        assertSame(Item.func_150898_a(VDblock.fireore), VDblock.fireore.func_149650_a(0, random, 0));
         assertSame(Items.field_151106_aX, VDblock.Cookie_ore.func_149650_a(0, random, 0));
     }
 

@@ -2,6 +2,7 @@ package com.tellezo.weirdthingsmod.worldgen.biome;
 
 import static org.junit.Assert.*;
 
+import com.tellezo.weirdthingsmod.biome.BiomeGenChicken;
 import com.tellezo.weirdthingsmod.block.VDblock;
 
 import cpw.mods.fml.common.Loader;
@@ -13,6 +14,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -38,6 +40,7 @@ public class BiomesWTMTest {
         assertEquals(3, biome.func_76747_a(EnumCreatureType.creature).size());
         assertEquals(8, ((BiomeGenBase.SpawnListEntry)biome.func_76747_a(EnumCreatureType.creature).get(2)).field_76292_a);
         assertTrue(biome.func_76747_a(EnumCreatureType.monster).isEmpty());
+        assertSame(Blocks.field_150329_H, ((WorldGenTallGrass)new BiomeGenChicken(60).func_76730_b(null)).block);
     }
 
     /** A stone column from y 0 to top, with air at gap, laid out by the biome. */
