@@ -14,7 +14,7 @@ public class BlockCookieOre extends Block{
 		super(material);
 	}
 
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 	return Items.field_151106_aX;
 	}

@@ -17,7 +17,7 @@ public class BlockFireOre extends Block{
 /**
  * The drop is the same for every call; all three arguments are ignored.
  */
-public Item func_149650_a(int par1, Random par2Random, int par3)
+public Item func_149650_a(int meta, Random random, int fortune)
 {
     return Item.func_150898_a(this);
 }

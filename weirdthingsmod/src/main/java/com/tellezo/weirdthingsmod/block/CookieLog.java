@@ -45,20 +45,20 @@ public class CookieLog extends Block implements IGrowable{
 	/**
 	 * Both IGrowable checks return true for every world, position and random state.
 	 */
-	public boolean func_149851_a(World world, int x, int y, int z, boolean bool)
+	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
 	{
 		return true;
 	}
 
-	public boolean func_149852_a(World p_149852_1_, Random p_149852_2_, int p_149852_3_, int p_149852_4_, int p_149852_5_)
+	public boolean func_149852_a(World world, Random random, int x, int y, int z)
 	{
 		return true;
 	}
 
-	public void func_149853_b(World p_149853_1_, Random p_149853_2_, int p_149853_3_, int p_149853_4_, int p_149853_5_)
+	public void func_149853_b(World world, Random random, int x, int y, int z)
 	{
 	// Grows the log by one block upward, into air only.
-	if (p_149853_1_.func_147437_c(p_149853_3_, p_149853_4_ + 1, p_149853_5_)) p_149853_1_.func_147449_b(p_149853_3_, p_149853_4_ + 1, p_149853_5_, VDblock.CookieLog);
+	if (world.func_147437_c(x, y + 1, z)) world.func_147449_b(x, y + 1, z, VDblock.CookieLog);
 	}
 	
 	

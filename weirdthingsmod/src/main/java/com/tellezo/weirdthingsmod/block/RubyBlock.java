@@ -14,7 +14,7 @@ public class RubyBlock extends Block{
 			this.func_149672_a(field_149777_j);
 	}
 	
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 	// Drops itself via VDblock.RubyBlock, which initialiseBlock assigns.
 	return Item.func_150898_a(VDblock.RubyBlock);

@@ -16,7 +16,7 @@ public RubyOre(Material material)
 			 this.func_149672_a(field_149780_i);
 	}
 	
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 	// Always drops the ruby item, whatever the random and int arguments are.
 	return VDitem.Ruby;
