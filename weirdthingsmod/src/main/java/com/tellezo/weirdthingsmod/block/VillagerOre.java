@@ -27,18 +27,18 @@ public class VillagerOre extends Block{
 	this.func_149672_a(field_149780_i);
 	}
 	
-	// Spawns a villager at this block whenever a neighbouring block changes
-	public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_)
+	// Spawns a villager at this block when a player breaks it
+	public void func_149664_b(World world, int x, int y, int z, int meta)
 	{
 	    // Spawns only when field_72995_K is false, so the villager is not made on both sides.
-	    if(!p_149664_1_.field_72995_K)
+	    if(!world.field_72995_K)
 	    {
-	    	EntityVillager villager = new EntityVillager(p_149664_1_);
+	    	EntityVillager villager = new EntityVillager(world);
 	    	// Adding 0.5 places the villager at the centre of the block on x and z, with its feet
 	    	// on the block's lower face. rotationYaw is never set in this class, so it stays 0
 	    	// unless set from outside.
-	    	villager.func_70012_b(p_149664_2_ + 0.5D, (double)p_149664_3_, p_149664_4_ + 0.5D, rotationYaw, 0.0F);
-	    	p_149664_1_.func_72838_d(villager);
+	    	villager.func_70012_b(x + 0.5D, y, z + 0.5D, rotationYaw, 0.0F);
+	    	world.func_72838_d(villager);
 	    	
 	    }
 	}
@@ -47,7 +47,7 @@ public class VillagerOre extends Block{
 
 	
 	
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 	// Drops the ruby item, not the block itself.
 	return VDitem.Ruby;
