@@ -28,8 +28,7 @@ public class RendiumBlock extends Block{
         EntityPlayer player = (EntityPlayer)entity;
         // 72000 ticks at 20 ticks per second is one hour; amplifier 5 is level six, since
         // amplifiers start at zero.
-        PotionEffect potion = new PotionEffect(Potion.field_76428_l.func_76396_c(), 72000, 5);
-       player.func_70690_d(potion);
+       player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 72000, 5));
     
        }
     	
@@ -37,7 +36,7 @@ public class RendiumBlock extends Block{
 
     }
     		
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
     // Drops itself, so VDblock.RendiumBlock must be set before any drop happens.
     return Item.func_150898_a(VDblock.RendiumBlock);

@@ -28,8 +28,7 @@ public class RendiumOreBlock extends Block{
         EntityLivingBase living = (EntityLivingBase)entity;
         // 1200 ticks at 20 ticks per second is one minute; amplifier 5 is level six, since
         // amplifiers start at zero.
-        PotionEffect potion = new PotionEffect(Potion.field_82731_v.func_76396_c(), 1200, 5);
-       living.func_70690_d(potion);
+       living.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 1200, 5));
     
        }
     	
@@ -37,7 +36,7 @@ public class RendiumOreBlock extends Block{
 
     }
     		
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
     // Drops itself via the VDblock field, so that field must be set first.
     return Item.func_150898_a(VDblock.RendiumOre);
