@@ -18,8 +18,8 @@ public interface IEntityMultiPart {
 	/**
 	 * Returns whether the part's hit was accepted.
 	 */
-	boolean attackEntityFromPart(EntityVillagerDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
+	boolean attackEntityFromPart(EntityVillagerDragonPart part, DamageSource source, float damage);
 
-	boolean func_70965_a(EntityDragonPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_);
+	boolean func_70965_a(EntityDragonPart part, DamageSource source, float damage);
     boolean attackVillagerDragonFromPart(EntityVillagerDragonPart part, DamageSource source, float damage);
 }
