@@ -35,8 +35,8 @@ public class BiomeChickenField extends BiomeGenBase {
         field_76759_H = 1441536;
         // field_76752_A and field_76753_B are the top and filler states
         // generateChickenBiomeTerrain starts with and restores at y 59 to 64.
-        this.field_76752_A = (IBlockState) VDblock.ChickenGrass;
-        this.field_76753_B = (IBlockState) VDblock.ChickenDirt;
+        this.field_76752_A = VDblock.ChickenGrass;
+        this.field_76753_B = VDblock.ChickenDirt;
         // Three spawn lists are emptied before any additions, so only the three entries below end
         // up in field_76762_K.
         this.field_76761_J.clear();
@@ -79,7 +79,6 @@ public class BiomeChickenField extends BiomeGenBase {
 
     public final void generateChickenBiomeTerrain(World worldIn, Random random, ChunkPrimer chunkPrimerIn, int worldX, int worldZ, double noise)
     {
-        boolean flag = true;
         IBlockState topBlock = this.field_76752_A;
         IBlockState fillerBlock = this.field_76753_B;
         int depth = -1;
