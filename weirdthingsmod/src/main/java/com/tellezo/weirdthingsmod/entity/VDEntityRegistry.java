@@ -237,18 +237,18 @@ public class VDEntityRegistry {
 	 * separately with EntityRegistry.addSpawn.
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColour,int spotColour) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// The last three arguments are the tracking range of 64, the update frequency of 1 and
 		// whether velocity updates are sent (true). All the create* helpers use the same values.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
-		createEgg(randomId, solidColour, spotColour);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
+		createEgg(entityId, solidColour, spotColour);
 	}
 
 	public static void createCreatureWithSpawn(Class entityClass, String entityName, int solidColour, int spotColour) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// The biome array has empty slots, so nulls are skipped. Every other biome gets its own
 		// creature entry with weight 130 and group size 2 to 5.
@@ -258,14 +258,14 @@ public class VDEntityRegistry {
 						new BiomeGenBase[] { BiomeGenBase.func_150565_n()[i] });
 			}
 		}
-		createEgg(randomId, solidColour, spotColour);
+		createEgg(entityId, solidColour, spotColour);
 	}
 
 	public static void createMonsterWithSpawn(Class entityClass, String entityName, int solidColour,
 			int spotColour) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance,
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance,
 				64, 1, true);
 
 		// Same walk over all non-null biomes as for creatures, but this uses the monster list with
@@ -276,7 +276,7 @@ public class VDEntityRegistry {
 						new BiomeGenBase[] { BiomeGenBase.func_150565_n()[i] });
 			}
 		}
-		createEgg(randomId, solidColour, spotColour);
+		createEgg(entityId, solidColour, spotColour);
 	}
 
 	/**
@@ -326,9 +326,9 @@ public class VDEntityRegistry {
 
 	@SuppressWarnings("rawtypes")
 	public static void createEntityWithoutSpawnEggs(Class entityClass, String entityName) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance,
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance,
 				64, 1, true);
 	}
 
